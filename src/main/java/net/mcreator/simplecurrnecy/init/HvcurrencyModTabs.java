@@ -59,10 +59,8 @@ public class HvcurrencyModTabs {
 				tabData.m_246326_(HvcurrencyModItems.RAINBOW_TOKEN_PILE.get());
 				tabData.m_246326_(HvcurrencyModItems.TOKEN.get());
 				tabData.m_246326_(HvcurrencyModItems.TOKEN_PILE.get());
-				// Unlike every other pair, the orange pile is added before the orange token, so
-				// those two appear in swapped order.
-				tabData.m_246326_(HvcurrencyModItems.ORANGE_TOKEN_PILE.get());
 				tabData.m_246326_(HvcurrencyModItems.ORANGE_TOKEN.get());
+				tabData.m_246326_(HvcurrencyModItems.ORANGE_TOKEN_PILE.get());
 				tabData.m_246326_(HvcurrencyModItems.YELLOW_TOKEN.get());
 				tabData.m_246326_(HvcurrencyModItems.YELLOW_TOKEN_PILE.get());
 				tabData.m_246326_(HvcurrencyModItems.LIME_TOKEN.get());
