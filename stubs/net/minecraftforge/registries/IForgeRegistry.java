@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, with its implementation, IForgeRegistry, in the same class:
+// Stand-in for Forge's IForgeRegistry, with its implementation, ForgeRegistry, in one class:
 // entries by name in order, refusing one registered twice.
 package net.minecraftforge.registries;
 

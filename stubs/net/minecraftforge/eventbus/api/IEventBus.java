@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, with its implementation, EventBus, in the same class: calls
+// Stand-in for Forge's IEventBus, with its implementation, EventBus, in one class: calls
 // each listener whose parameter type the event is.
 package net.minecraftforge.eventbus.api;
 
