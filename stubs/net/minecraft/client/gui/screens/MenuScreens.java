@@ -28,7 +28,7 @@ public class MenuScreens {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void open(MenuType<?> type, int id, Inventory inventory, FriendlyByteBuf extraData, Component title) {
 		MenuScreens.ScreenConstructor factory = SCREENS.get(type);
-		shown = factory == null ? null : (Screen) factory.m_96214_(type.create(id, inventory, extraData), inventory, title);
+		shown = factory == null ? null : factory.m_96214_(type.create(id, inventory, extraData), inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
